@@ -1,0 +1,16 @@
+package com.altanex.infoscorehero;
+
+import android.app.Application;
+
+import com.yandex.metrica.YandexMetrica;
+
+public class YandexScoreHero extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Runs at app start, before any activity, so auto tracking follows activation.
+        YandexMetrica.activate(getApplicationContext(), "YOUR_APPMETRICA_API_KEY");
+        YandexMetrica.enableActivityAutoTracking(this);
+    }
+}
