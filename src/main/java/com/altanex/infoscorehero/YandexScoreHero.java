@@ -10,7 +10,7 @@ public class YandexScoreHero extends Application {
         super.onCreate();
 
         // Runs at app start, before any activity, so auto tracking follows activation.
-        YandexMetrica.activate(getApplicationContext(), "YOUR_APPMETRICA_API_KEY");
+        YandexMetrica.activate(getApplicationContext(), "00000000-0000-0000-0000-000000000000");
         YandexMetrica.enableActivityAutoTracking(this);
     }
 }
